@@ -1,0 +1,16 @@
+/*
+ * Runs when the Explosion effect starts: on a level that is not client side, an explosion of power
+ * 4 at the given position, with no source entity, that breaks blocks.
+ */
+package net.mcreator.blackluckyblockmod.procedures;
+
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ExplosionEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+	}
+}

@@ -1,0 +1,23 @@
+/*
+ * Runs when the Lightning effect starts: on a ServerLevel, a lightning bolt that is not visual only
+ * strikes the bottom centre of the block that holds the given position.
+ */
+package net.mcreator.blackluckyblockmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class LightningEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
+			entityToSpawn.m_20874_(false);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
