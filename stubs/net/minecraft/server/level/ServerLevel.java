@@ -14,7 +14,6 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 }

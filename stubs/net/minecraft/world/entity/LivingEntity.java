@@ -19,10 +19,6 @@ public abstract class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	// A new effect starts; a higher amplifier, or the same one for longer, replaces the old instance.
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
