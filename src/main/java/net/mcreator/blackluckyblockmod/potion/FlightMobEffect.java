@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 // Poção de voo (Flight)
 public class FlightMobEffect extends MobEffect {
@@ -39,14 +38,10 @@ public class FlightMobEffect extends MobEffect {
 
 	/**
 	 * Executado quando a poção é aplicada em um LivingEntity.
-	 * Coordenadas são capturadas mas depois passamos *somente* a entidade para a procedure.
+	 * Passa *somente* a entidade para a procedure.
 	 */
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlightEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -59,10 +54,6 @@ public class FlightMobEffect extends MobEffect {
 		// The superclass handling runs first, so FlightEffectExpiresProcedure only sees the entity
 		// after that base logic has finished.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlightEffectExpiresProcedure.execute(entity);
 	}
 
